@@ -1,0 +1,6 @@
+package com.brinedor.plugin;
+
+public class PluginConfig {
+
+    public static String id = "galaxy";
+}
